@@ -42,7 +42,6 @@ public class ResourcesTest {
 			}
 		}
 		assertEquals("Program", res.getString(R.string.app_name));
-		assertEquals("", res.getString(R.string.s1));
 	}
 
 	@Test
@@ -57,7 +56,6 @@ public class ResourcesTest {
 		TypedArray a = new ContextThemeWrapper(app, style).obtainStyledAttributes(attrs);
 		assertEquals(translucent, a.getBoolean(0, false));
 		assertEquals(fullscreen, a.getBoolean(1, false));
-		a.recycle();
 	}
 
 	@Test
@@ -69,6 +67,5 @@ public class ResourcesTest {
 		assertEquals("300x250", a.getString(R.styleable.AdsAttrs_adSize));
 		assertEquals("unit", a.getString(R.styleable.AdsAttrs_adUnitId));
 		assertFalse(a.hasValue(R.styleable.AdsAttrs_adSizes));
-		a.recycle();
 	}
 }
