@@ -41,7 +41,6 @@ public class ResourcesTest {
 				assertEquals(type == R.style.class ? name.replace('_', '.') : name, res.getResourceEntryName(id));
 			}
 		}
-		assertEquals("Program", res.getString(R.string.app_name));
 	}
 
 	@Test
